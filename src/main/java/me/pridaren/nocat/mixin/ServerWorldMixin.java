@@ -38,7 +38,7 @@ public class ServerWorldMixin {
         // Runs at TAIL, so the constructor has already filled this list; filtering any earlier
         // would find it unset.
         for(class_5304 i : this.field_25141) {
-            if (!((Object) i instanceof class_4274)) {
+            if (!(i instanceof class_4274)) {
                 newSpawners.add(i);
             } else {
                 // Logged once for each removed entry, every time a world is constructed.
