@@ -37,9 +37,9 @@ public class ServerWorldMixin {
 
         // Runs at TAIL, so the constructor has already filled this list; filtering any earlier
         // would find it unset.
-        for(class_5304 i : this.field_25141) {
-            if (!(i instanceof class_4274)) {
-                newSpawners.add(i);
+        for(class_5304 spawner : this.field_25141) {
+            if (!(spawner instanceof class_4274)) {
+                newSpawners.add(spawner);
             } else {
                 // Logged once for each removed entry, every time a world is constructed.
                 NoCatInitializer.LOGGER.info("NoCat now prevents cat spawning in this World");
